@@ -3,7 +3,7 @@ package Frames;
 import javax.swing.JFrame;
 
 /**
- * Start menu that opens the Constelacion level.
+ * Start menu that opens the Constelacion level or level 3, Ventana.
  */
 public class Niveles extends JFrame {
 
@@ -78,9 +78,15 @@ public class Niveles extends JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
     private void jButton5MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton5MouseClicked
+        Ventana ven = new Ventana();
+        ven.setVisible(true);
+        this.dispose();
     }//GEN-LAST:event_jButton5MouseClicked
 
     private void jButton6MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jButton6MouseClicked
+        Ventana ven = new Ventana();
+        ven.setVisible(true);
+        this.dispose();
     }//GEN-LAST:event_jButton6MouseClicked
 
     /**
