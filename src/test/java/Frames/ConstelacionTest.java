@@ -18,8 +18,7 @@ class ConstelacionTest extends PruebaSwing {
         clic(c, "jButton5");
         assertTrue(visible(c, "sol"));
         assertFalse(visible(c, "jButton5"));
-        assertEquals(List.of("Asteroide", "Sol", "Astronauta", "Urano"),
-                List.of(texto(c, "jButton1"), texto(c, "jButton2"), texto(c, "jButton3"), texto(c, "jButton4")));
+        assertEquals(List.of("Asteroide", "Sol", "Astronauta", "Urano"), lista(c));
 
         clic(c, "asteroide");
         assertFalse(visible(c, "asteroide"));

@@ -9,10 +9,6 @@ import org.junit.jupiter.api.Test;
 
 class OceanoTest extends PruebaSwing {
 
-    private static List<String> lista(Oceano o) throws Exception {
-        return List.of(texto(o, "jButton1"), texto(o, "jButton2"), texto(o, "jButton3"), texto(o, "jButton4"));
-    }
-
     @Test
     void lasDosRondasLlevanAlNivel3() throws Exception {
         Oceano o = abrir(Oceano::new);

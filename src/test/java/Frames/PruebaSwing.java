@@ -9,6 +9,7 @@ import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import javax.swing.AbstractButton;
@@ -57,6 +58,11 @@ abstract class PruebaSwing {
 
     static String texto(Object forma, String boton) throws Exception {
         return PruebaSwing.<AbstractButton>campo(forma, boton).getText();
+    }
+
+    /** The texts of the four target slots, jButton1 to jButton4. */
+    static List<String> lista(Object forma) throws Exception {
+        return List.of(texto(forma, "jButton1"), texto(forma, "jButton2"), texto(forma, "jButton3"), texto(forma, "jButton4"));
     }
 
     static boolean visible(Object forma, String nombre) throws Exception {

@@ -15,8 +15,7 @@ class VentanaTest extends PruebaSwing {
         assertFalse(visible(v, "gato"));
         clic(v, "jButton5");
         assertTrue(visible(v, "gato"));
-        assertEquals(List.of("Lampara", "Reloj", "Gato", "Libro"),
-                List.of(texto(v, "jButton1"), texto(v, "jButton2"), texto(v, "jButton3"), texto(v, "jButton4")));
+        assertEquals(List.of("Lampara", "Reloj", "Gato", "Libro"), lista(v));
 
         clic(v, "lampara");
         assertFalse(visible(v, "lampara"));
