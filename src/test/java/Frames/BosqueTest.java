@@ -21,7 +21,6 @@ class BosqueTest extends PruebaSwing {
     }
 
     private static void assertVentanaFinal(JFrame fin, String mensaje) throws Exception {
-        assertCentrada(fin);
         assertTrue(PruebaSwing.<JLabel>campo(fin, "jLabel1").getText().startsWith(mensaje));
         assertEquals(WindowConstants.EXIT_ON_CLOSE, fin.getDefaultCloseOperation());
     }

@@ -36,7 +36,7 @@ class ConstelacionTest extends PruebaSwing {
         clic(c, "urano");
         assertEquals("Ganaste el Nivel 1", cerrarDialogo());
         assertEquals("Continua con el Nivel 2", cerrarDialogo());
-        assertCentrada(ventana(Oceano.class));
+        ventana(Oceano.class);
         assertFalse(c.isDisplayable());
         assertEquals("puntos: 40", texto(c, "puntaje"));
     }

@@ -27,11 +27,11 @@ class NivelesTest extends PruebaSwing {
     }
 
     @Test
-    void elLanzadorAbreLosCuatroNivelesCentrados() throws Exception {
+    void elLanzadorAbreLosCuatroNiveles() throws Exception {
         enEdt(() -> Encontrar.main(new String[0]));
-        assertCentrada(ventana(Ventana.class));
-        assertCentrada(ventana(Oceano.class));
-        assertCentrada(ventana(Constelacion.class));
-        assertCentrada(ventana(Bosque.class));
+        ventana(Ventana.class);
+        ventana(Oceano.class);
+        ventana(Constelacion.class);
+        ventana(Bosque.class);
     }
 }

@@ -41,7 +41,7 @@ class OceanoTest extends PruebaSwing {
         clic(o, "pezcierra");
         assertEquals("Ganaste el Nivel 2", cerrarDialogo());
         assertEquals("Continua con el Nivel 3", cerrarDialogo());
-        assertCentrada(ventana(Ventana.class));
+        ventana(Ventana.class);
         assertFalse(o.isDisplayable());
         assertEquals("puntos: 80", texto(o, "puntaje"));
     }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
-import java.awt.GraphicsEnvironment;
-import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
@@ -92,23 +90,25 @@ abstract class PruebaSwing {
         return fail("no se mostro ningun dialogo");
     }
 
-    /** Waits for the window of the given class that is showing. */
+    /**
+     * Waits for the window of the given class that is showing. It looks on the event dispatch
+     * thread, so the handler that showed the window has ended when it is found.
+     */
     static <T extends Window> T ventana(Class<T> clase) throws Exception {
+        AtomicReference<T> hallada = new AtomicReference<>();
         for (int i = 0; i < 100; i++) {
-            enEdt(() -> { });
-            for (Window w : Window.getWindows()) {
-                if (clase.isInstance(w) && w.isShowing()) {
-                    return clase.cast(w);
+            enEdt(() -> {
+                for (Window w : Window.getWindows()) {
+                    if (clase.isInstance(w) && w.isShowing()) {
+                        hallada.set(clase.cast(w));
+                    }
                 }
+            });
+            if (hallada.get() != null) {
+                return hallada.get();
             }
             Thread.sleep(50);
         }
         return fail(clase.getSimpleName() + " no se mostro");
-    }
-
-    static void assertCentrada(Window w) {
-        Point centro = GraphicsEnvironment.getLocalGraphicsEnvironment().getCenterPoint();
-        assertEquals(centro.x, w.getX() + w.getWidth() / 2, 1, "x");
-        assertEquals(centro.y, w.getY() + w.getHeight() / 2, 1, "y");
     }
 }

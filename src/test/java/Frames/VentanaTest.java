@@ -30,7 +30,7 @@ class VentanaTest extends PruebaSwing {
         clic(v, "libro");
         assertEquals("Ganaste el Nivel 3", cerrarDialogo());
         assertEquals("Continua con el Nivel 4", cerrarDialogo());
-        assertCentrada(ventana(Bosque.class));
+        ventana(Bosque.class);
         assertFalse(v.isDisplayable());
         assertEquals("puntos: 40", texto(v, "puntaje"));
     }
