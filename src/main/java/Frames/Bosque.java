@@ -568,16 +568,15 @@ public class Bosque extends javax.swing.JFrame {
             // The single space is the marker Mensaje checks for, so it must be set before that
             // call.
             jButton1.setText(" ");
-            // Opens the win window and disposes this one. The lines below still run, so the last
-            // 10 points are added after the win is shown.
-            Mensaje();
             contar = contar + 10;
             puntaje.setText("puntos: "+contar);
+            // Opens the win window and disposes this one; the line below still runs.
+            Mensaje();
             jButton1.setText(datos.get(indicador));
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite la vida hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);

@@ -38,10 +38,10 @@ class BosqueTest extends PruebaSwing {
         assertEquals("puntos: 90", texto(b, "puntaje"));
 
         clic(b, "servillana");
+        assertEquals("puntos: 100", texto(b, "puntaje"));
         assertEquals("Ganaste el Nivel 4", cerrarDialogo());
         assertVentanaFinal(ventana(Ganaste.class), "Ganaste");
         assertFalse(b.isDisplayable());
-        assertEquals("puntos: 100", texto(b, "puntaje"));
     }
 
     @Test
@@ -56,7 +56,7 @@ class BosqueTest extends PruebaSwing {
         clic(b, "acemila");
         assertEquals("Afilo", texto(b, "jButton1"));
 
-        clic(b, "bajel");
+        clic(b, "servillana");
         assertTrue(cerrarDialogo().startsWith("Perdite el nivel"));
         assertVentanaFinal(ventana(Perdiste.class), "Perdiste");
         assertFalse(b.isDisplayable());
