@@ -345,9 +345,8 @@ public class Bosque extends javax.swing.JFrame {
             turnos = turnos + 1;
             // Checks for exactly 2; the window is disposed here, so no third miss is counted.
             if(turnos == 2){
-                    // Message type 1 is JOptionPane.INFORMATION_MESSAGE. The dialog blocks until
-                    // closed, then Perdiste replaces this window.
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    // The dialog blocks until closed, then Perdiste replaces this window.
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -369,7 +368,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -391,7 +390,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -414,7 +413,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -436,7 +435,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -458,7 +457,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -480,7 +479,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -502,7 +501,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -524,7 +523,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -546,7 +545,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -576,7 +575,7 @@ public class Bosque extends javax.swing.JFrame {
         }else{
             turnos = turnos + 1;
             if(turnos == 2){
-                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",1);
+                    JOptionPane.showMessageDialog(null,"Perdite el nivel hiciste mas intentos de los debidos","Perdiendo",JOptionPane.INFORMATION_MESSAGE);
                     Perdiste pe = new Perdiste();
                     pe.setVisible(true);
                     pe.setLocationRelativeTo(null);
@@ -596,7 +595,7 @@ public class Bosque extends javax.swing.JFrame {
      */
     public void Mensaje(){
         if(jButton1.getText().equals(" ")){
-            JOptionPane.showMessageDialog(null,"Ganaste el Nivel 4","Ganaste",1);
+            JOptionPane.showMessageDialog(null,"Ganaste el Nivel 4","Ganaste",JOptionPane.INFORMATION_MESSAGE);
             Ganaste ga = new Ganaste();
             ga.setVisible(true);
             ga.setLocationRelativeTo(null);
